@@ -1,0 +1,82 @@
+package net.velbebex.Block.Custom;
+
+import java.util.List;
+
+import net.velbebex.Block.Entity.ColourBlockEntity;
+import net.velbebex.Block.Entity.ModBlockEntity;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2389;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pane variant with a fixed colour and a block entity for the placed name.
+ */
+public class ColourPaneBlock extends class_2389 implements class_2343 {
+
+    private final int color;
+
+    public ColourPaneBlock(int color, class_4970.class_2251 settings) {
+        super(settings);
+        this.color = color;
+    }
+    @Nullable
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        // Each placed pane gets its own block entity.
+        return ModBlockEntity.COLOUR_PANE_BLOCK_ENTITY.method_11032(pos, state);
+    }
+
+    /**
+     * Always false, so faces between adjacent panes are never hidden.
+     */
+    @Override
+    protected boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
+        return false ;
+    }
+    /**
+     * Returns the same colour regardless of position or tint index.
+     */
+    public int getColor(class_2680 state, class_1922 world, class_2338 pos, int tintIndex) {
+        return this.color;
+    }
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack){
+        // The parent runs first so the block entity exists before lookup.
+        super.method_9567(world, pos, state, placer, itemStack);
+        var be = world.method_8321(pos);
+        // Naming applies only when the entity is a ColourBlockEntity; other types are skipped
+        // silently.
+        if (be instanceof ColourBlockEntity colourBE){
+            colourBE.setCustomName(itemStack.method_7964());
+            colourBE.method_5431();
+            if (!world.field_9236) {
+                // Server only; flag 3 notifies neighbours and syncs clients.
+                world.method_8413(pos, state, state, 3);
+            }
+        }
+    }
+
+
+    @Override
+    public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 options) {
+        tooltip.add(class_2561.method_43470("\u00a78\u00a7oWith the latest Quantum-Colour-Selecting technology,"));
+        tooltip.add(class_2561.method_43470("\u00a78\u00a7oThis Magical Glass Pane has become the builder's dream!"));
+        tooltip.add(class_2561.method_43470("\u00a78\u00a7oSimply edit the name of the Glass Pane"));
+        tooltip.add(class_2561.method_43470("\u00a78\u00a7oand the Glass Pane will adjust its colour according to its name"));
+        tooltip.add(class_2561.method_43470("\u00a78\u00a7othanks to quantum entanglement. How magical!"));
+        super.method_9568(stack, context, tooltip, options);
+    }
+}
