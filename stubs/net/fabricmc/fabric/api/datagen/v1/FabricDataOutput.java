@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FabricDataOutput: writes JSON files below the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public class FabricDataOutput {
+    private final Path root;
+
+    public FabricDataOutput(Path root) {
+        this.root = root;
+    }
+
+    public void write(String path, JsonElement json) {
+        Path file = root.resolve(path);
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

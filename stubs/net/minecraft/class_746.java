@@ -1,0 +1,8 @@
+// Stand-in for the game's ClientPlayerEntity (Minecraft 1.21.1).
+package net.minecraft;
+
+public class class_746 extends class_1657 {
+    public class_746(class_1937 world) {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's RecipeCategory (Minecraft 1.21.1), with the crafting book category each is written under.
+package net.minecraft;
+
+public enum class_7800 {
+    field_40635("building");
+
+    public final String craftingCategory;
+
+    class_7800(String craftingCategory) {
+        this.craftingCategory = craftingCategory;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RecipeInput (Minecraft 1.21.1).
+package net.minecraft;
+
+public interface class_9695 {
+    class_1799 method_59984(int slot);
+
+    int method_59983();
+}
