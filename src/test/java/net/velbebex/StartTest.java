@@ -34,7 +34,7 @@ class StartTest {
             ColourBlockItem item = assertInstanceOf(ColourBlockItem.class, class_7923.field_41178.method_10223(id));
             assertSame(item, class_7923.field_41175.method_10223(id).method_8389());
         }
-        assertEquals(Set.of("colour_carpet_block_entity", "colour_glass_block_entity", "colour_pane_block_entity",
+        assertEquals(Set.of("colour_concrete_block_entity", "colour_carpet_block_entity", "colour_glass_block_entity", "colour_pane_block_entity",
                 "colour_slab_block_entity", "colour_stair_block_entity", "colour_terracotta_block_entity",
                 "colour_wool_block_entity", "colour_palette_block_entity"), paths(class_7923.field_41181));
         assertEquals(Set.of("color"), paths(class_7923.field_49658));

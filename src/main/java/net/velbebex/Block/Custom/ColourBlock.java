@@ -1,6 +1,7 @@
 package net.velbebex.Block.Custom;
 
 import net.velbebex.Block.Entity.ColourBlockEntity;
+import net.velbebex.Block.Entity.ModBlockEntity;
 import net.velbebex.Screen.ColourBlockScreenHandler;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -37,13 +38,13 @@ public class ColourBlock extends class_2248 implements class_2343 {
     }
 
     /**
-     * Returns no block entity, so the naming step at placement never finds one for this class
-     * itself; subclasses override to supply one.
+     * Each placed concrete gets its own block entity to hold the name; subclasses override to
+     * supply their own.
      */
     @Nullable
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return null;
+        return ModBlockEntity.COLOUR_CONCRETE_BLOCK_ENTITY.method_11032(pos, state);
     }
 
     /**

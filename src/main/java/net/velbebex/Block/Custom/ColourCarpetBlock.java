@@ -2,7 +2,7 @@ package net.velbebex.Block.Custom;
 
 import java.util.List;
 
-import net.velbebex.Block.Entity.ColourGlassBlockEntity;
+import net.velbebex.Block.Entity.ColourBlockEntity;
 import net.velbebex.Block.Entity.ModBlockEntity;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -20,8 +20,7 @@ import net.minecraft.class_4970;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Carpet variant; note it checks for ColourGlassBlockEntity at placement, so naming only happens
- * if the carpet entity type produces that class.
+ * Carpet variant with a fixed colour and a block entity for the placed name.
  */
 public class ColourCarpetBlock extends class_2577 implements class_2343 {
 
@@ -45,7 +44,7 @@ public class ColourCarpetBlock extends class_2577 implements class_2343 {
         // The parent runs first so the block entity already exists at the lookup below.
         super.method_9567(world, pos, state, placer, itemStack);
         var be = world.method_8321(pos);
-        if (be instanceof ColourGlassBlockEntity colourBE){
+        if (be instanceof ColourBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             colourBE.method_5431();
             // Only the server sends the block update; flag 3 notifies neighbours and clients.

@@ -2,7 +2,7 @@ package net.velbebex.Block.Custom;
 
 import java.util.List;
 
-import net.velbebex.Block.Entity.ColourGlassBlockEntity;
+import net.velbebex.Block.Entity.ColourBlockEntity;
 import net.velbebex.Block.Entity.ModBlockEntity;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -42,8 +42,8 @@ public class ColourStairBlock extends class_2510 implements class_2343 {
         // The parent runs first so the block entity is present for the lookup.
         super.method_9567(world, pos, state, placer, itemStack);
         var be = world.method_8321(pos);
-        // Naming happens only if the stair entity type produces a ColourGlassBlockEntity.
-        if (be instanceof ColourGlassBlockEntity colourBE){
+        // Naming applies only to a ColourBlockEntity; any other entity is left unnamed.
+        if (be instanceof ColourBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             colourBE.method_5431();
             if (!world.field_9236) {

@@ -27,8 +27,7 @@ public class ColourTerracottaBlock extends ColourBlock {
     @Nullable
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        // Overrides the parent's null so placement naming has an entity, if it is a
-        // ColourBlockEntity.
+        // Overrides the parent's concrete entity with this block's own.
         return ModBlockEntity.COLOUR_TERRACOTTA_BLOCK_ENTITY.method_11032(pos, state);
     }
 

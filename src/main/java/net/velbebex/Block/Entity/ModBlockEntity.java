@@ -10,6 +10,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModBlockEntity {
+    public static final class_2591<ColourConcreteBlockEntity> COLOUR_CONCRETE_BLOCK_ENTITY =
+            register("colour_concrete_block_entity", ColourConcreteBlockEntity::new, ModBlocks.COLOUR_CONCRETE);
     public static final class_2591<ColourCarpetBlockEntity> COLOUR_CARPET_BLOCK_ENTITY =
             register("colour_carpet_block_entity", ColourCarpetBlockEntity::new, ModBlocks.COLOUR_CARPET);
     public static final class_2591<ColourGlassBlockEntity> COLOUR_GLASS_BLOCK_ENTITY =
