@@ -27,15 +27,15 @@ import net.velbebex.Screen.ColourBlockScreenHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ColourBlockTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
+public class ColourBlockTest {
+    public static final class_2338 POS = new class_2338(0, 64, 0);
 
     @BeforeAll
     static void start() throws Exception {
         StandInLoader.startMain();
     }
 
-    static ColourBlockEntity place(class_1937 world, class_2248 block, String name) {
+    public static ColourBlockEntity place(class_1937 world, class_2248 block, String name) {
         class_1799 stack = new class_1799(block);
         stack.method_57379(class_9334.field_49631, class_2561.method_43470(name));
         ((class_1747) block.method_8389()).place(world, POS, new class_3222(world), stack);
