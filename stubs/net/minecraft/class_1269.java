@@ -1,4 +1,4 @@
-// Stand-in for the game's ActionResult (Minecraft 1.21.1).
+// Stand-in for the game's ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Nameable (Minecraft 1.21.1).
+// Stand-in for the game's Nameable.
 package net.minecraft;
 
 public interface class_1275 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity (Minecraft 1.21.1): a world, a sneaking flag and a main-hand stack.
+// Stand-in for the game's LivingEntity: a world, a sneaking flag and a main-hand stack.
 package net.minecraft;
 
 public class class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity (Minecraft 1.21.1): creative flag, open screen and received messages.
+// Stand-in for the game's PlayerEntity: creative flag, open screen and received messages.
 package net.minecraft;
 
 import java.util.ArrayList;

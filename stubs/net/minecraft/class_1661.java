@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory (Minecraft 1.21.1).
+// Stand-in for the game's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandler (Minecraft 1.21.1).
+// Stand-in for the game's ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AnvilScreenHandler (Minecraft 1.21.1); it knows no anvils, so its own block check is false.
+// Stand-in for the game's AnvilScreenHandler; it knows no anvils, so its own block check is false.
 package net.minecraft;
 
 public class class_1706 extends class_1703 {

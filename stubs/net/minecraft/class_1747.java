@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem (Minecraft 1.21.1): places its block as the game does.
+// Stand-in for the game's BlockItem: places its block as the game does.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item (Minecraft 1.21.1), with the codecs that name an item by its registered id.
+// Stand-in for the game's Item, with the codecs that name an item by its registered id.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack (Minecraft 1.21.1): an item, a count and components.
+// Stand-in for the game's ItemStack: an item, a count and components.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Recipe (Minecraft 1.21.1).
+// Stand-in for the game's Recipe.
 package net.minecraft;
 
 public interface class_1860<T extends class_9695> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeManager (Minecraft 1.21.1): reads one recipe file through the serializer its type names.
+// Stand-in for the game's RecipeManager: reads one recipe file through the serializer its type names.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeSerializer (Minecraft 1.21.1).
+// Stand-in for the game's RecipeSerializer.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRenderView (Minecraft 1.21.1).
+// Stand-in for the game's BlockRenderView.
 package net.minecraft;
 
 public interface class_1920 extends class_1922 {

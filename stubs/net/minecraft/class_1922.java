@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockView (Minecraft 1.21.1).
+// Stand-in for the game's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemConvertible (Minecraft 1.21.1).
+// Stand-in for the game's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

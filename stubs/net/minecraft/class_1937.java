@@ -1,4 +1,4 @@
-// Stand-in for the game's World (Minecraft 1.21.1): block states and block entities, and the updates the server pushed.
+// Stand-in for the game's World: block states and block entities, and the updates the server pushed.
 package net.minecraft;
 
 import java.util.ArrayList;

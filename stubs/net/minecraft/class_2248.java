@@ -1,4 +1,4 @@
-// Stand-in for the game's Block (Minecraft 1.21.1).
+// Stand-in for the game's Block.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityProvider (Minecraft 1.21.1).
+// Stand-in for the game's BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

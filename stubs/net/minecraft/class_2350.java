@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction (Minecraft 1.21.1).
+// Stand-in for the game's Direction.
 package net.minecraft;
 
 public enum class_2350 {

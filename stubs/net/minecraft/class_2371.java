@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultedList (Minecraft 1.21.1).
+// Stand-in for the game's DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TranslucentBlock (Minecraft 1.21.1).
+// Stand-in for the game's TranslucentBlock.
 package net.minecraft;
 
 public class class_2373 extends class_2248 {

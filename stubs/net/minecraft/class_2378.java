@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry (Minecraft 1.21.1): entries kept by id, in registration order.
+// Stand-in for the game's Registry: entries kept by id, in registration order.
 package net.minecraft;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PaneBlock (Minecraft 1.21.1).
+// Stand-in for the game's PaneBlock.
 package net.minecraft;
 
 public class class_2389 extends class_2248 {

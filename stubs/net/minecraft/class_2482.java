@@ -1,4 +1,4 @@
-// Stand-in for the game's SlabBlock (Minecraft 1.21.1).
+// Stand-in for the game's SlabBlock.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's NbtCompound (Minecraft 1.21.1), holding string tags.
+// Stand-in for the game's NbtCompound, holding string tags.
 package net.minecraft;
 
 import java.util.HashMap;

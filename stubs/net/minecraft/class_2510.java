@@ -1,4 +1,4 @@
-// Stand-in for the game's StairsBlock (Minecraft 1.21.1).
+// Stand-in for the game's StairsBlock.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

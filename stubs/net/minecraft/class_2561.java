@@ -1,4 +1,4 @@
-// Stand-in for the game's Text (Minecraft 1.21.1): a literal or a translation key.
+// Stand-in for the game's Text: a literal or a translation key.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

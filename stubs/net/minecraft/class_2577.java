@@ -1,4 +1,4 @@
-// Stand-in for the game's CarpetBlock (Minecraft 1.21.1).
+// Stand-in for the game's CarpetBlock.
 package net.minecraft;
 
 public class class_2577 extends class_2248 {

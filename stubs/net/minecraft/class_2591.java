@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType (Minecraft 1.21.1).
+// Stand-in for the game's BlockEntityType.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

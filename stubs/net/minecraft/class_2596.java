@@ -1,4 +1,4 @@
-// Stand-in for the game's Packet (Minecraft 1.21.1).
+// Stand-in for the game's Packet.
 package net.minecraft;
 
 public interface class_2596<T> {

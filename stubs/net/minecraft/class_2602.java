@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayPacketListener (Minecraft 1.21.1).
+// Stand-in for the game's ClientPlayPacketListener.
 package net.minecraft;
 
 public interface class_2602 {

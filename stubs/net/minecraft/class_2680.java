@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState (Minecraft 1.21.1): a block with no properties.
+// Stand-in for the game's BlockState: a block with no properties.
 package net.minecraft;
 
 public class class_2680 {
@@ -13,6 +13,6 @@ public class class_2680 {
     }
 
     public class_1269 onUse(class_1937 world, class_1657 player, class_3965 hit) {
-        return block.method_55766(this, world, hit.getBlockPos(), player, hit);
+        return block.method_55766(this, world, hit.blockPos(), player, hit);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyBinding (Minecraft 1.21.1): counts presses.
+// Stand-in for the game's KeyBinding: counts presses.
 package net.minecraft;
 
 public class class_304 {

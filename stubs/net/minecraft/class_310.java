@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftClient (Minecraft 1.21.1): its player, and the server player it is connected as.
+// Stand-in for the game's MinecraftClient: its player, and the server player it is connected as.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockColorProvider (Minecraft 1.21.1).
+// Stand-in for the game's BlockColorProvider.
 package net.minecraft;
 
 public interface class_322 {

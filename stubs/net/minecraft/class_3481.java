@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags (Minecraft 1.21.1).
+// Stand-in for the game's BlockTags.
 package net.minecraft;
 
 public final class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's NamedScreenHandlerFactory (Minecraft 1.21.1).
+// Stand-in for the game's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandlerContext (Minecraft 1.21.1).
+// Stand-in for the game's ScreenHandlerContext.
 package net.minecraft;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStateModelGenerator (Minecraft 1.21.1).
+// Stand-in for the game's BlockStateModelGenerator.
 package net.minecraft;
 
 public class class_4910 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemModelGenerator (Minecraft 1.21.1).
+// Stand-in for the game's ItemModelGenerator.
 package net.minecraft;
 
 public class class_4915 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock (Minecraft 1.21.1).
+// Stand-in for the game's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

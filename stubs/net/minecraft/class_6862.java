@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey (Minecraft 1.21.1).
+// Stand-in for the game's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryWrapper (Minecraft 1.21.1).
+// Stand-in for the game's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

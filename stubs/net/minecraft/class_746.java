@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayerEntity (Minecraft 1.21.1).
+// Stand-in for the game's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeCategory (Minecraft 1.21.1), with the crafting book category each is written under.
+// Stand-in for the game's RecipeCategory, with the crafting book category each is written under.
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries (Minecraft 1.21.1).
+// Stand-in for the game's Registries.
 package net.minecraft;
 
 public final class class_7923 {

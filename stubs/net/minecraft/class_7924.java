@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKeys (Minecraft 1.21.1).
+// Stand-in for the game's RegistryKeys.
 package net.minecraft;
 
 public final class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CustomPayload (Minecraft 1.21.1).
+// Stand-in for the game's CustomPayload.
 package net.minecraft;
 
 public interface class_8710 {

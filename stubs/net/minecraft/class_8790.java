@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeExporter (Minecraft 1.21.1): takes each recipe as its JSON.
+// Stand-in for the game's RecipeExporter: takes each recipe as its JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryByteBuf (Minecraft 1.21.1): bytes written, then read back in order.
+// Stand-in for the game's RegistryByteBuf: bytes written, then read back in order.
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;

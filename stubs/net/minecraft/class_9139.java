@@ -1,4 +1,4 @@
-// Stand-in for the game's PacketCodec (Minecraft 1.21.1).
+// Stand-in for the game's PacketCodec.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function3;

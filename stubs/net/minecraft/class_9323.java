@@ -1,4 +1,4 @@
-// Stand-in for the game's ComponentMap (Minecraft 1.21.1).
+// Stand-in for the game's ComponentMap.
 package net.minecraft;
 
 import java.util.HashMap;

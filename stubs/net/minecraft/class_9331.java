@@ -1,4 +1,4 @@
-// Stand-in for the game's ComponentType (Minecraft 1.21.1).
+// Stand-in for the game's ComponentType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DataComponentTypes (Minecraft 1.21.1).
+// Stand-in for the game's DataComponentTypes.
 package net.minecraft;
 
 public final class class_9334 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeInput (Minecraft 1.21.1).
+// Stand-in for the game's RecipeInput.
 package net.minecraft;
 
 public interface class_9695 {

@@ -1,13 +1,11 @@
 // Stand-in for Fabric Loader's start of the game: creates and calls the entry points named in fabric.mod.json.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_7923;
 
 public final class StandInLoader {
-    /** With no argument, starts the game as a client; with an output folder, runs data generation into it. */
     public static void main(String[] args) throws Exception {
         startMain();
         if (args.length > 0) {
@@ -55,13 +52,10 @@ public final class StandInLoader {
     }
 
     private static <T> List<T> entrypoints(String key, Class<T> type) throws Exception {
-        JsonObject entrypoints;
-        try (Reader reader = new InputStreamReader(StandInLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-        }
+        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(StandInLoader.class.getResourceAsStream("/fabric.mod.json")))
+                .getAsJsonObject().getAsJsonObject("entrypoints");
         List<T> instances = new ArrayList<>();
-        JsonArray classes = entrypoints.has(key) ? entrypoints.getAsJsonArray(key) : new JsonArray();
-        for (var name : classes) {
+        for (JsonElement name : entrypoints.has(key) ? entrypoints.getAsJsonArray(key).asList() : List.<JsonElement>of()) {
             instances.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
         return instances;

@@ -62,7 +62,7 @@ public class ColourBlockTest {
         ColourBlockEntity loaded = place(new class_1937(false), ModBlocks.COLOUR_SLAB, "other");
         loaded.method_58690(saved, null);
         assertEquals("FF8800", loaded.getHexColor());
-        assertEquals(saved.method_10558("CustomName"), ((class_2622) placed.method_38235()).getNbt().method_10558("CustomName"));
+        assertEquals(saved.method_10558("CustomName"), ((class_2622) placed.method_38235()).nbt().method_10558("CustomName"));
         assertEquals("FF8800", placed.method_58693().method_57829(class_9334.field_49631).getString());
     }
 
