@@ -1,6 +1,7 @@
 // Stand-in for the game's ItemStack: an item, a count and components.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import java.util.HashMap;
@@ -8,9 +9,10 @@ import java.util.Map;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
-    public static final Codec<class_1799> field_24671 = json -> new class_1799(
-            class_1792.CODEC.fieldOf("id").decode(json.getAsJsonObject()),
-            json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
+    public static final Codec<class_1799> field_24671 = json -> {
+        JsonObject object = json.getAsJsonObject();
+        return new class_1799(class_1792.CODEC.fieldOf("id").decode(object), object.has("count") ? object.get("count").getAsInt() : 1);
+    };
     public static final class_9139<class_9129, class_1799> field_48349 = class_9139.method_56438(
             (stack, buf) -> {
                 class_1792.PACKET_CODEC.encode(buf, stack.item);
