@@ -71,7 +71,7 @@ public class ColourBlockEntity extends class_2586 implements class_1275 {
     @Override
     public class_2596<class_2602> method_38235() {
         // Update packet built from this entity's initial sync data.
-        return (class_2596<class_2602>) class_2622.method_38585(this);
+        return class_2622.method_38585(this);
     }
 
     @Override
