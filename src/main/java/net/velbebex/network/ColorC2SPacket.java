@@ -13,12 +13,10 @@ public class ColorC2SPacket {
             class_3222 player = context.player();
 
             if (player != null) {
-                String color = payload.value();
-
                 class_1799 stack = player.method_6047();
 
                 if (stack.method_7909() instanceof ColourBlockItem){
-                    stack.method_57379(ModDataComponentTypes.COLOR, color);
+                    stack.method_57379(ModDataComponentTypes.COLOR, payload.value());
                 }
             }
         });

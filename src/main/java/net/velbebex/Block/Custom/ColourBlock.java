@@ -71,8 +71,7 @@ public class ColourBlock extends class_2248 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack){
         // The parent runs first so the block entity exists before it is looked up.
         super.method_9567(world, pos, state, placer, itemStack);
-        var be = world.method_8321(pos);
-        if (be instanceof ColourBlockEntity colourBE){
+        if (world.method_8321(pos) instanceof ColourBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             // Marks the entity changed so the name is saved with the chunk.
             colourBE.method_5431();

@@ -43,8 +43,7 @@ public class ColourCarpetBlock extends class_2577 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack){
         // The parent runs first so the block entity already exists at the lookup below.
         super.method_9567(world, pos, state, placer, itemStack);
-        var be = world.method_8321(pos);
-        if (be instanceof ColourBlockEntity colourBE){
+        if (world.method_8321(pos) instanceof ColourBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             colourBE.method_5431();
             // Only the server sends the block update; flag 3 notifies neighbours and clients.

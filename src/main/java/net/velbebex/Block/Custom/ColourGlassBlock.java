@@ -85,8 +85,7 @@ public class ColourGlassBlock extends class_2373 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack){
         // The parent must run first so the block entity exists when looked up.
         super.method_9567(world, pos, state, placer, itemStack);
-        var be = world.method_8321(pos);
-        if (be instanceof ColourGlassBlockEntity colourBE){
+        if (world.method_8321(pos) instanceof ColourGlassBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             // Marks the entity dirty so the copied name is saved.
             colourBE.method_5431();

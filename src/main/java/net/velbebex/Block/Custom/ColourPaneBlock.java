@@ -56,10 +56,9 @@ public class ColourPaneBlock extends class_2389 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack){
         // The parent runs first so the block entity exists before lookup.
         super.method_9567(world, pos, state, placer, itemStack);
-        var be = world.method_8321(pos);
         // Naming applies only when the entity is a ColourBlockEntity; other types are skipped
         // silently.
-        if (be instanceof ColourBlockEntity colourBE){
+        if (world.method_8321(pos) instanceof ColourBlockEntity colourBE){
             colourBE.setCustomName(itemStack.method_7964());
             colourBE.method_5431();
             if (!world.field_9236) {
