@@ -37,7 +37,7 @@ class PaletteRecipeTest {
     private static class_1799 assertMatchesAndCrafts(PaletteRecipe recipe) {
         PaletteRecipeInput input = new PaletteRecipeInput(new class_1799(ModBlocks.COLOUR_CONCRETE), new class_1799(ModBlocks.COLOUR_WOOL));
         assertTrue(recipe.method_8115(input, new class_1937(false)));
-        assertFalse(recipe.method_8115(new PaletteRecipeInput(input.fuel(), input.input()), new class_1937(false)));
+        assertFalse(recipe.method_8115(new PaletteRecipeInput(input.input2(), input.input1()), new class_1937(false)));
         assertFalse(recipe.method_8115(input, new class_1937(true)));
         class_1799 crafted = recipe.method_8116(input, null);
         assertSame(ModBlocks.COLOUR_TERRACOTTA.method_8389(), crafted.method_7909());
